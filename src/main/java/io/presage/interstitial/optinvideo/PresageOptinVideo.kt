@@ -52,10 +52,7 @@ class PresageOptinVideo(@JvmField val adController: AdController) {
     }
 
     fun setOnAdClickedCallback(clickCallback: OguryAdClickCallback?) {
-        val listener = callbacks.listener
-        if (listener != null) {
-            listener.clickCallback = clickCallback
-        }
+        callbacks.listener?.clickCallback = clickCallback
         // Also stored in the holder, so a listener created by a later setOptinVideoCallback call
         // picks it up.
         callbacks.clickCallback = clickCallback
